@@ -1,0 +1,10 @@
+package zenvetra.pixarcraft.init;
+
+public class PixarCraftEntities {
+
+    /**
+     * Empty body; calling it registers no renderer.
+     */
+    public static void registerRenders(){
+    }
+}
