@@ -14,7 +14,7 @@ import net.minecraft.util.ResourceLocation;
 public class RenderEdnaModeMob extends RenderLiving {
 
 	private static final ResourceLocation resourceLocation = new ResourceLocation(
-			"pc:/textures/entities/ednamode.png");
+			"pc:textures/entities/ednamode.png");
 
 	public RenderEdnaModeMob(ModelBase modelBase, float shadowSize) {
 		super(Minecraft.func_71410_x().func_175598_ae(), modelBase, shadowSize);

@@ -14,7 +14,7 @@ import net.minecraft.util.ResourceLocation;
 public class RenderEnergyBall extends RenderLiving {
 
 	private static final ResourceLocation resourceLocation = new ResourceLocation(
-			"pc:/textures/entities/energyball.png");
+			"pc:textures/entities/energyball.png");
 
 	public RenderEnergyBall(ModelBase modelBase, float shadowSize) {
 		super(Minecraft.func_71410_x().func_175598_ae(), modelBase, shadowSize);

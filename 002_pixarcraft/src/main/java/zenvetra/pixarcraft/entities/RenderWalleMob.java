@@ -14,7 +14,7 @@ import net.minecraft.util.ResourceLocation;
 public class RenderWalleMob extends RenderLiving {
 
 	private static final ResourceLocation resourceLocation = new ResourceLocation(
-			"pc:/textures/entities/walle.png");
+			"pc:textures/entities/walle.png");
 
 	public RenderWalleMob(ModelBase modelBase, float shadowSize) {
 		super(Minecraft.func_71410_x().func_175598_ae(), modelBase, shadowSize);

@@ -28,6 +28,7 @@ public class ClientProxy extends CommonProxy
 	{
 		PixarCraftBlocks.registerRenders();
 		PixarCraftItems.registerRenders();
+		StartupClientOnly.initClientOnly();
 		
 		// Each entity class gets a handler built from its own model. A new entity needs a matching
 		// line here.

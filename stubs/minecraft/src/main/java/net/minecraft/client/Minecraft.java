@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.8 + Forge.
+package net.minecraft.client;
+
+import net.minecraft.client.renderer.entity.*;
+
+public class Minecraft {
+	private static final Minecraft INSTANCE = new Minecraft();
+	private final RenderItem renderItem = new RenderItem();
+	private final RenderManager renderManager = new RenderManager();
+	public static Minecraft func_71410_x() { return INSTANCE; }
+	public RenderItem func_175599_af() { return renderItem; }
+	public RenderManager func_175598_ae() { return renderManager; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.8 + Forge.
+package net.minecraft.util;
+
+public interface IStringSerializable {
+	String func_176610_l();
+}

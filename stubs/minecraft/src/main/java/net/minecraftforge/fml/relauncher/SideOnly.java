@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.8 + Forge.
+package net.minecraftforge.fml.relauncher;
+
+public @interface SideOnly {
+	Side value();
+}
