@@ -13,6 +13,7 @@ import net.minecraft.block.properties.IProperty;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.RenderManager;
+import net.minecraft.client.resources.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.*;
 import net.minecraft.item.ItemStack;
@@ -54,10 +55,10 @@ public class AssetsTest extends LoadedMod {
 
 	@Test
 	public void everyInventoryModelAndBlockStateHasItsModelsAndTextures() throws IOException {
-		Collection<Map<Integer, net.minecraft.client.resources.model.ModelResourceLocation>> models = Minecraft.func_71410_x().func_175599_af().func_175037_a().locations.values();
+		Collection<Map<Integer, ModelResourceLocation>> models = Minecraft.func_71410_x().func_175599_af().func_175037_a().locations.values();
 		assertEquals(46, models.stream().mapToInt(Map::size).sum());
-		for (Map<Integer, net.minecraft.client.resources.model.ModelResourceLocation> m : models)
-			for (Object l : m.values()) model(l.toString().replaceFirst("pc:(.*)#inventory", "pc:item/$1"));
+		for (Map<Integer, ModelResourceLocation> m : models)
+			for (ModelResourceLocation l : m.values()) model(l.toString().replaceFirst("pc:(.*)#inventory", "pc:item/$1"));
 		for (Map.Entry<String, Block> b : Block.REGISTRY.entrySet()) {
 			JsonObject variants = json(file(b.getKey(), "blockstates/", ".json")).getAsJsonObject("variants");
 			for (int meta = 0; meta < 16; meta++) {
