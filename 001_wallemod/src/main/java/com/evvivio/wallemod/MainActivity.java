@@ -107,6 +107,7 @@ public class MainActivity extends AppCompatActivity {
             while ((line = reader.readLine()) != null) {
                 builder.append(line).append("\n");
             }
+            reader.close();
         } catch (IOException e) {
             e.printStackTrace();
         }
@@ -172,9 +173,9 @@ public class MainActivity extends AppCompatActivity {
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         // Request code 1 is the one used for the write-storage request. Only one permission is
-        // requested, so only the first result is checked.
+        // requested, so only the first result is checked; a cancelled request has none.
         if (requestCode == 1) {
-            if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 copyAssets(filename);
             } else {
                 this.runOnUiThread(new Runnable() {
@@ -228,10 +229,10 @@ public class MainActivity extends AppCompatActivity {
 
             title.setText(arrayList.get(favorites.get(position)).title_def);
             desc.setText(arrayList.get(favorites.get(position)).desc_def);
-            try {
-                // The first entry in the item's images list names a file under assets/mods/ that
-                // is used as the row thumbnail.
-                imageView.setImageDrawable(Drawable.createFromStream(getAssets().open("mods/" + (new JSONArray(arrayList.get(favorites.get(position)).images)).getJSONObject(0).getString("image")), null));
+            // The first entry in the item's images list names a file under assets/mods/ that is
+            // used as the row thumbnail.
+            try (InputStream image = getAssets().open("mods/" + (new JSONArray(arrayList.get(favorites.get(position)).images)).getJSONObject(0).getString("image"))) {
+                imageView.setImageDrawable(Drawable.createFromStream(image, null));
             } catch (IOException | JSONException e) {
                 e.printStackTrace();
             }
@@ -277,8 +278,8 @@ public class MainActivity extends AppCompatActivity {
 
                             ImageView imageView = view.findViewById(R.id.imagePage);
 
-                            try {
-                                imageView.setImageDrawable(Drawable.createFromStream(getAssets().open("mods/" + (new JSONObject(arrayList.get(favorites.get(position)).images.get(i).toString())).getString("image")), null));
+                            try (InputStream image = getAssets().open("mods/" + (new JSONObject(arrayList.get(favorites.get(position)).images.get(i).toString())).getString("image"))) {
+                                imageView.setImageDrawable(Drawable.createFromStream(image, null));
                             } catch (IOException | JSONException e) {
                                 e.printStackTrace();
                             }
@@ -290,7 +291,7 @@ public class MainActivity extends AppCompatActivity {
 
                         @Override
                         public void destroyItem(@NonNull ViewGroup container, int i, @NonNull Object object) {
-
+                            container.removeView((View) object);
                         }
 
                         @Override
@@ -319,13 +320,19 @@ public class MainActivity extends AppCompatActivity {
                                         // The timer first fires after 500 ms and then every 500
                                         // ms. Ticks with it = 0, 1 and 2 add one dot each. The
                                         // tick with it = 3, at 2000 ms, shows the install text and
-                                        // stops the timer.
-                                        if (it++ > 2) {
-                                            textButton.setText(getString(R.string.install));
-                                            cancel();
-                                        } else {
-                                            textButton.setText(textButton.getText().toString() + ".");
-                                        }
+                                        // stops the timer. The label is only touched on the UI
+                                        // thread.
+                                        runOnUiThread(new Runnable() {
+                                            @Override
+                                            public void run() {
+                                                if (it++ > 2) {
+                                                    textButton.setText(getString(R.string.install));
+                                                    cancel();
+                                                } else {
+                                                    textButton.setText(textButton.getText().toString() + ".");
+                                                }
+                                            }
+                                        });
                                     }
                                 }, 500, 500);
                             } else {
@@ -376,8 +383,8 @@ public class MainActivity extends AppCompatActivity {
 
             title.setText(arrayList.get(position).title_def);
             desc.setText(arrayList.get(position).desc_def);
-            try {
-                imageView.setImageDrawable(Drawable.createFromStream(getAssets().open("mods/" + (new JSONArray(arrayList.get(position).images)).getJSONObject(0).getString("image")), null));
+            try (InputStream image = getAssets().open("mods/" + (new JSONArray(arrayList.get(position).images)).getJSONObject(0).getString("image"))) {
+                imageView.setImageDrawable(Drawable.createFromStream(image, null));
             } catch (IOException | JSONException e) {
                 e.printStackTrace();
             }
@@ -442,8 +449,8 @@ public class MainActivity extends AppCompatActivity {
 
                             ImageView imageView = view.findViewById(R.id.imagePage);
 
-                            try {
-                                imageView.setImageDrawable(Drawable.createFromStream(getAssets().open("mods/" + (new JSONObject(arrayList.get(position).images.get(i).toString())).getString("image")), null));
+                            try (InputStream image = getAssets().open("mods/" + (new JSONObject(arrayList.get(position).images.get(i).toString())).getString("image"))) {
+                                imageView.setImageDrawable(Drawable.createFromStream(image, null));
                             } catch (IOException | JSONException e) {
                                 e.printStackTrace();
                             }
@@ -455,7 +462,7 @@ public class MainActivity extends AppCompatActivity {
 
                         @Override
                         public void destroyItem(@NonNull ViewGroup container, int i, @NonNull Object object) {
-
+                            container.removeView((View) object);
                         }
 
                         @Override
@@ -474,12 +481,17 @@ public class MainActivity extends AppCompatActivity {
                                 new Timer().schedule(new TimerTask() {
                                     @Override
                                     public void run() {
-                                        if (it++ > 2) {
-                                            textButton.setText(getString(R.string.install));
-                                            cancel();
-                                        } else {
-                                            textButton.setText(textButton.getText().toString() + ".");
-                                        }
+                                        runOnUiThread(new Runnable() {
+                                            @Override
+                                            public void run() {
+                                                if (it++ > 2) {
+                                                    textButton.setText(getString(R.string.install));
+                                                    cancel();
+                                                } else {
+                                                    textButton.setText(textButton.getText().toString() + ".");
+                                                }
+                                            }
+                                        });
                                     }
                                 }, 500, 500);
                             } else {
@@ -531,6 +543,7 @@ public class MainActivity extends AppCompatActivity {
                 copyFile(in, out);
             } catch (IOException e) {
                 Log.e("tag", "Failed to copy asset file: " + file, e);
+                return;
             } finally {
                 // Each stream is closed separately so a failure closing one does not skip the
                 // other.

@@ -183,18 +183,25 @@ public class MainActivityTest {
     @Test
     public void downloadCountsDotsThenOffersInstall() throws InterruptedException {
         MainActivity a = start();
-        row(a.recyclerView, 0).performClick();
-        long t0 = System.nanoTime();
-        a.button.performClick();
-        List<String> seen = new ArrayList<>(Arrays.asList(a.textButton.getText().toString()));
-        while (!seen.get(seen.size() - 1).equals("Install") && System.nanoTime() - t0 < 5_000_000_000L) {
-            Thread.sleep(20);
-            String label = a.textButton.getText().toString();
-            if (!label.equals(seen.get(seen.size() - 1))) seen.add(label);
+        like(a.recyclerView, 0);
+        // Both lists' panels, with the main looper running between ticks as on a device, where
+        // a label set from the timer's own thread throws.
+        for (int t = 0; t < 2; t++) {
+            tab(a, t);
+            row(t == 0 ? a.recyclerView : a.recyclerViewFav, 0).performClick();
+            long t0 = System.nanoTime();
+            a.button.performClick();
+            List<String> seen = new ArrayList<>(Arrays.asList(a.textButton.getText().toString()));
+            while (!seen.get(seen.size() - 1).equals("Install") && System.nanoTime() - t0 < 5_000_000_000L) {
+                Thread.sleep(20);
+                shadowOf(Looper.getMainLooper()).idle();
+                String label = a.textButton.getText().toString();
+                if (!label.equals(seen.get(seen.size() - 1))) seen.add(label);
+            }
+            long ms = (System.nanoTime() - t0) / 1_000_000;
+            assertEquals(Arrays.asList("Downloading", "Downloading.", "Downloading..", "Downloading...", "Install"), seen);
+            assertTrue(ms + " ms", ms >= 1900 && ms < 4000);
         }
-        long ms = (System.nanoTime() - t0) / 1_000_000;
-        assertEquals(Arrays.asList("Downloading", "Downloading.", "Downloading..", "Downloading...", "Install"), seen);
-        assertTrue(ms + " ms", ms >= 1900 && ms < 4000);
     }
 
     static ShadowActivity install(MainActivity a, boolean granted, boolean minecraft) {

@@ -58,7 +58,8 @@ public class ScareDoor extends Block implements ITileEntityProvider {
     public boolean func_180639_a(World worldIn, BlockPos pos, IBlockState state, EntityPlayer playerIn, EnumFacing side, float hitX, float hitY, float hitZ){
     	ItemStack stack = playerIn.func_71045_bC();
     	
-    	if(stack != null){
+    	// Only the server adds the meter; the client would add it, take it and tell the player again.
+    	if(stack != null && !worldIn.field_72995_K){
     		if(stack.func_77973_b() instanceof ItemScareMeter){
     			// Only a scare meter whose stack passes func_77636_d is added to the door.
     			if(stack.func_77973_b().func_77636_d(stack)){

@@ -71,7 +71,7 @@ public class EntityEdnaModeMob extends EntityAnimal
         return 0.4F;
     }
 
-    protected Item getDropItemId()
+    protected Item func_146068_u() // getDropItem
     {
         return Items.field_151116_aA;
     }

@@ -1,6 +1,5 @@
 package zenvetra.pixarcraft.entities;
 
-import net.minecraft.block.Block;
 import net.minecraft.entity.EntityAgeable;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAILookIdle;
@@ -10,6 +9,7 @@ import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.ai.EntityAIWatchClosest;
 import net.minecraft.entity.passive.EntityAnimal;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
 import net.minecraft.world.World;
 
 import zenvetra.pixarcraft.init.PixarCraftBlocks;
@@ -70,9 +70,9 @@ public class EntityWalleMob extends EntityAnimal
         return 0.4F;
     }
 
-    protected Block getDropBlockId()
+    protected Item func_146068_u() // getDropItem
     {
-        return PixarCraftBlocks.the_plant;
+        return Item.func_150898_a(PixarCraftBlocks.the_plant);
     }
 
     /**

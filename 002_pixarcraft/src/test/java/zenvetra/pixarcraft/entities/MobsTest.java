@@ -5,11 +5,16 @@ import static org.junit.Assert.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.entity.*;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
 import org.junit.Test;
 
 import zenvetra.pixarcraft.LoadedMod;
+import zenvetra.pixarcraft.init.PixarCraftBlocks;
 import zenvetra.pixarcraft.init.PixarCraftItems;
 
 public class MobsTest extends LoadedMod {
@@ -21,7 +26,7 @@ public class MobsTest extends LoadedMod {
 		assertEquals(model, rm.drawnModel.getClass());
 	}
 
-	private EntityAgeable mob(String name, double health, float speed, String texture, Class<?> model) {
+	private EntityAgeable mob(String name, double health, float speed, String texture, Class<?> model, Item drop) {
 		EntityAgeable mob = (EntityAgeable) EntityList.func_75620_a(name, world);
 		assertEquals(health, mob.func_110143_aJ(), 0);
 		assertEquals(speed, mob.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e(), 0);
@@ -29,17 +34,20 @@ public class MobsTest extends LoadedMod {
 				mob.field_70714_bg.field_75782_a.stream().map(t -> t.priority() + " " + t.action().getClass().getSimpleName()).toList().toString());
 		assertNull(mob.func_90011_a(mob));
 		assertDrawn(mob, texture, model);
+		mob.func_70097_a(DamageSource.func_76365_a(player(0)), 20);
+		assertSame(drop, ((EntityItem) world.field_72996_f.get(world.field_72996_f.size() - 1)).func_92059_d().func_77973_b());
 		return mob;
 	}
 
 	@Test
-	public void mobsHaveTheirHealthSpeedTasksSoundsAndLooks() {
-		EntityEdnaModeMob edna = (EntityEdnaModeMob) mob("EdnaMode", 10, 0.2F, "ednamode", ModelEdnaMode.class);
+	public void mobsHaveTheirHealthSpeedTasksSoundsLooksAndDrops() {
+		EntityEdnaModeMob edna = (EntityEdnaModeMob) mob("EdnaMode", 10, 0.2F, "ednamode", ModelEdnaMode.class, Items.field_151116_aA);
 		assertEquals("pc:mob.ednamode.nocapes", edna.func_70639_aQ());
 		assertEquals("pc:mob.ednamode.ednamodehurt", edna.func_70621_aR());
 		assertEquals("pc:mob.ednamode.ednamodehurt", edna.func_70673_aS());
-		mob("Walle", 15, 0.7F, "walle", ModelWalle.class);
-		mob("Eve", 15, 0.7F, "eve", ModelEve.class);
+		Item plant = Item.func_150898_a(PixarCraftBlocks.the_plant);
+		mob("Walle", 15, 0.7F, "walle", ModelWalle.class, plant);
+		mob("Eve", 15, 0.7F, "eve", ModelEve.class, plant);
 	}
 
 	@Test

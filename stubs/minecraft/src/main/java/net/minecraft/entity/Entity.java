@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.8 + Forge.
 package net.minecraft.entity;
 
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.item.*;
 import net.minecraft.util.*;
 import net.minecraft.world.World;
 
@@ -21,5 +23,10 @@ public abstract class Entity {
 	public void func_85030_a(String sound, float volume, float pitch) { }
 	public boolean func_70097_a(DamageSource s, float amount) { return false; }
 	public void func_70106_y() { field_70128_L = true; }
+	public EntityItem func_145779_a(Item item, int size) {
+		EntityItem e = new EntityItem(field_70170_p, field_70165_t, field_70163_u, field_70161_v, new ItemStack(item, size, 0));
+		field_70170_p.func_72838_d(e);
+		return e;
+	}
 	public void func_70071_h_() { }
 }

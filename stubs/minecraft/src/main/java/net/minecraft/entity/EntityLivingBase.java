@@ -29,8 +29,11 @@ public abstract class EntityLivingBase extends Entity {
 	public boolean func_70097_a(DamageSource s, float amount) {
 		if (s.func_76346_g() instanceof EntityLivingBase l) revengeTarget = l;
 		func_70606_j(health - amount);
+		if (health <= 0) func_70645_a(s);
 		return true;
 	}
+	public void func_70645_a(DamageSource s) { if (!field_70170_p.field_72995_K) func_70628_a(true, 0); }
+	protected void func_70628_a(boolean recentlyHit, int looting) { }
 	public EntityLivingBase func_70643_av() { return revengeTarget; }
 	public PotionEffect func_70660_b(Potion p) { return effects.get(p.field_76415_H); }
 	public void func_70690_d(PotionEffect e) { effects.put(e.func_76456_a(), e); }
