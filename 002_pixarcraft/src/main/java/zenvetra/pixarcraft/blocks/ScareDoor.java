@@ -107,7 +107,6 @@ public class ScareDoor extends Block implements ITileEntityProvider {
 	{
 		// Only the facing is stored. For example, meta 2 gives the facing with horizontal index 2.
 		EnumFacing facing = EnumFacing.func_176731_b(meta);
-		int colourbits = (meta & 12) >> 2;
 		return this.func_176223_P().func_177226_a(PROPERTYFACING, facing);
 	}
 	
@@ -117,8 +116,7 @@ public class ScareDoor extends Block implements ITileEntityProvider {
 	public int func_176201_c(IBlockState state) // getMetaFromState
 	{
 		EnumFacing facing = (EnumFacing) state.func_177229_b(PROPERTYFACING);
-		int facingbits = facing.func_176736_b();
-		return facingbits;
+		return facing.func_176736_b();
 	}
 	
     protected BlockState func_180661_e() // createBlockState

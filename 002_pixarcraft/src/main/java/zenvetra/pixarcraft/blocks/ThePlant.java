@@ -61,7 +61,6 @@ public class ThePlant extends Block {
 	public IBlockState func_176203_a(int meta) // getStateFromMeta
 	{
 		EnumFacing facing = EnumFacing.func_176731_b(meta);
-		int colourbits = (meta & 12) >> 2;
 		return this.func_176223_P().func_177226_a(PROPERTYFACING, facing);
 	}
 	
@@ -71,8 +70,7 @@ public class ThePlant extends Block {
 	public int func_176201_c(IBlockState state) // getMetaFromState
 	{
 		EnumFacing facing = (EnumFacing) state.func_177229_b(PROPERTYFACING);
-		int facingbits = facing.func_176736_b();
-		return facingbits;
+		return facing.func_176736_b();
 	}
 	
     protected BlockState func_180661_e() // createBlockState

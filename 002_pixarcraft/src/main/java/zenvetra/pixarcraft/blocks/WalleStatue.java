@@ -63,7 +63,6 @@ public class WalleStatue extends Block {
 	public IBlockState func_176203_a(int meta)
 	{
 		EnumFacing facing = EnumFacing.func_176731_b(meta);
-		int colourbits = (meta & 12) >> 2;
 		return this.func_176223_P().func_177226_a(PROPERTYFACING, facing);
 	}
 	
@@ -73,8 +72,7 @@ public class WalleStatue extends Block {
 	public int func_176201_c(IBlockState state) // getMetaFromState
 	{
 		EnumFacing facing = (EnumFacing) state.func_177229_b(PROPERTYFACING);
-		int facingbits = facing.func_176736_b();
-		return facingbits;
+		return facing.func_176736_b();
 	}
 	
     protected BlockState func_180661_e() // createBlockState
