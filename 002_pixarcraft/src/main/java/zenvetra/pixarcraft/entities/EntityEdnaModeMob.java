@@ -16,9 +16,9 @@ import net.minecraft.world.World;
 public class EntityEdnaModeMob extends EntityAnimal
 {
 	
-    public EntityEdnaModeMob(World par1World)
+    public EntityEdnaModeMob(World worldIn)
     {
-        super(par1World);
+        super(worldIn);
         this.func_70105_a(0.9F, 1.3F);
         this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
         // EntityAIPanic moves at 0.38, nearly twice the 0.2 given to EntityAIWander.

@@ -17,9 +17,9 @@ import zenvetra.pixarcraft.init.PixarCraftBlocks;
 public class EntityWalleMob extends EntityAnimal
 {
 	
-    public EntityWalleMob(World par1World)
+    public EntityWalleMob(World worldIn)
     {
-        super(par1World);
+        super(worldIn);
         this.func_70105_a(0.9F, 1.3F);
         this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
         this.field_70714_bg.func_75776_a(1, new EntityAIPanic(this, 0.38F));

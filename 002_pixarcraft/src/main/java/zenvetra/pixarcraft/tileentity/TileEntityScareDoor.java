@@ -15,9 +15,9 @@ public class TileEntityScareDoor extends TileEntity
     private List<ScareDoorEntry> teleports = new ArrayList<>();
 
     // Reads the target position stored under "coords" in the stack's tag.
-    public void addEntry(String name, ItemStack ScareDoorCache)
+    public void addEntry(String name, ItemStack scareMeter)
     {
-        NBTTagCompound nbt = (NBTTagCompound)ScareDoorCache.func_77978_p().func_74781_a("coords");
+        NBTTagCompound nbt = (NBTTagCompound)scareMeter.func_77978_p().func_74781_a("coords");
         int dim = nbt.func_74762_e("dim");
         int posX = nbt.func_74762_e("posX");
         int posY = nbt.func_74762_e("posY");
