@@ -20,19 +20,14 @@ import zenvetra.pixarcraft.init.PixarCraftItems;
 import zenvetra.pixarcraft.init.PixarCraftTileEntities;
 import zenvetra.pixarcraft.proxy.CommonProxy;
 
-/**
- * The modid and version are literals that match Reference.MOD_ID and Reference.VERSION. Editing
- * one does not update the other.
- */
-@Mod(modid = "pc", name = "PixarCraft", version = "1.8", acceptedMinecraftVersions = "[1.8]")
+@Mod(modid = Reference.MOD_ID, name = Reference.MOD_NAME, version = Reference.VERSION, acceptedMinecraftVersions = "[1.8]")
 
 public class PixarCraft {
 
 	/**
-	 * Forge fills this field before preInit and loads ClientProxy only on the client. These class
-	 * names also appear in Reference and must stay in step with it.
+	 * Forge fills this field before preInit and loads ClientProxy only on the client.
 	 */
-	@SidedProxy(clientSide = "zenvetra.pixarcraft.proxy.ClientProxy", serverSide = "zenvetra.pixarcraft.proxy.CommonProxy")
+	@SidedProxy(clientSide = Reference.CLIENT_PROXY_CLASS, serverSide = Reference.SERVER_PROXY_CLASS)
 	public static CommonProxy proxy;
 
 	/**
