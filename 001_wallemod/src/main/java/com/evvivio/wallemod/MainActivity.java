@@ -75,7 +75,7 @@ public class MainActivity extends AppCompatActivity {
     /**
      * Tick counter for the dotted progress label; it is reset to 0 before each run.
      */
-    int it = 0;
+    int ticks = 0;
     /**
      * Asset file waiting for the storage permission answer; set just before requestPermissions.
      */
@@ -116,8 +116,7 @@ public class MainActivity extends AppCompatActivity {
         arrayList = new Gson().fromJson(builder.toString(), new TypeToken<ArrayList<Item>>(){}.getType());
         favorites = new ArrayList<>();
 
-        SQLiteDatabase db;
-        db = (new DatabaseHelper(this)).getWritableDatabase();
+        SQLiteDatabase db = new DatabaseHelper(this).getWritableDatabase();
         // All rows are read; each row's "position" value is one favorite item index.
         Cursor cursor = db.query("mod", null, null, null, null, null, null);
 
@@ -157,17 +156,11 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(this);
-        RecyclerView.Adapter adapter = new MyAdapter();
+        recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        recyclerView.setAdapter(new MyAdapter());
 
-        recyclerView.setLayoutManager(layoutManager);
-        recyclerView.setAdapter(adapter);
-
-        RecyclerView.LayoutManager layoutManager1 = new LinearLayoutManager(this);
-        RecyclerView.Adapter adapter1 = new FavAdapter();
-
-        recyclerViewFav.setLayoutManager(layoutManager1);
-        recyclerViewFav.setAdapter(adapter1);
+        recyclerViewFav.setLayoutManager(new LinearLayoutManager(this));
+        recyclerViewFav.setAdapter(new FavAdapter());
     }
 
     @Override
@@ -313,19 +306,19 @@ public class MainActivity extends AppCompatActivity {
                                 textButton.setText(getString(R.string.downloading));
                                 // The counter is shared by both adapters, so it is reset before
                                 // every new progress run.
-                                it = 0;
+                                ticks = 0;
                                 new Timer().schedule(new TimerTask() {
                                     @Override
                                     public void run() {
                                         // The timer first fires after 500 ms and then every 500
-                                        // ms. Ticks with it = 0, 1 and 2 add one dot each. The
-                                        // tick with it = 3, at 2000 ms, shows the install text and
+                                        // ms. At ticks = 0, 1 and 2 it adds one dot each. At
+                                        // ticks = 3, at 2000 ms, it shows the install text and
                                         // stops the timer. The label is only touched on the UI
                                         // thread.
                                         runOnUiThread(new Runnable() {
                                             @Override
                                             public void run() {
-                                                if (it++ > 2) {
+                                                if (ticks++ > 2) {
                                                     textButton.setText(getString(R.string.install));
                                                     cancel();
                                                 } else {
@@ -402,7 +395,7 @@ public class MainActivity extends AppCompatActivity {
                     // click removes the favorite, otherwise it adds one. Drawables are compared by
                     // constant state because each getDrawable call returns a new object.
                     if (like.getDrawable().getConstantState().equals(getResources().getDrawable(R.drawable.like).getConstantState())) {
-                        System.out.println(position + " : " + String.valueOf(favorites.get(favorites.indexOf(position))) + " : " + favorites.indexOf(position));
+                        System.out.println(position + " : " + favorites.get(favorites.indexOf(position)) + " : " + favorites.indexOf(position));
                         // The Integer returned by get() makes this call remove(Object), which
                         // removes the entry equal to this item's index. Passing the int position
                         // here would call remove(int) and remove whatever sits at that list slot
@@ -417,7 +410,7 @@ public class MainActivity extends AppCompatActivity {
                         recyclerViewFav.getAdapter().notifyDataSetChanged();
                     } else {
                         favorites.add(position);
-                        System.out.println(position + " : " + String.valueOf(favorites.get(favorites.indexOf(position))) + " : " + favorites.indexOf(position));
+                        System.out.println(position + " : " + favorites.get(favorites.indexOf(position)) + " : " + favorites.indexOf(position));
                         SQLiteDatabase db = (new DatabaseHelper(MainActivity.this)).getWritableDatabase();
                         ContentValues contentValues = new ContentValues();
                         contentValues.put("position", position);
@@ -477,14 +470,14 @@ public class MainActivity extends AppCompatActivity {
                         public void onClick(View view) {
                             if (textButton.getText().toString().equals(getString(R.string.download))) {
                                 textButton.setText(getString(R.string.downloading));
-                                it = 0;
+                                ticks = 0;
                                 new Timer().schedule(new TimerTask() {
                                     @Override
                                     public void run() {
                                         runOnUiThread(new Runnable() {
                                             @Override
                                             public void run() {
-                                                if (it++ > 2) {
+                                                if (ticks++ > 2) {
                                                     textButton.setText(getString(R.string.install));
                                                     cancel();
                                                 } else {
