@@ -118,8 +118,7 @@ public class Balloon extends Block {
 	@SideOnly(Side.CLIENT)
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	public void func_149666_a(Item itemIn, CreativeTabs tab,List list) {
-		Balloon.EnumType[] allColourtype = Balloon.EnumType.values();
-		for (Balloon.EnumType colortype : allColourtype)
+		for (Balloon.EnumType colortype : Balloon.EnumType.values())
 			list.add(new ItemStack(itemIn, 1, colortype.getMetadata()));
 	}
 

@@ -34,8 +34,7 @@ public class StartupClientOnly
     public static void initClientOnly()
     {
         Item itemBalloon = GameRegistry.findItem("pc", "balloon_variants");
-        // The null start value is always overwritten before first use.
-        ModelResourceLocation itemModelResourceLocation = null;
+        ModelResourceLocation itemModelResourceLocation;
 
         // The name must match the colour. Pairing BLUE metadata with the green name, for example,
         // would show the green model for blue items.
